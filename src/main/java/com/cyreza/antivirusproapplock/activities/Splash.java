@@ -44,13 +44,11 @@ public class Splash extends AppCompatActivity {
                   try {
                       // Shows the splash for 3 seconds. An interrupt ends the sleep early.
                       Thread.sleep(3000L);
-                  } catch (InterruptedException e) {
-                      e.printStackTrace();
-                  } finally {
-                      // The finally block runs whether the sleep finished or was interrupted, so
-                      // Launcher is started and Splash closed in either case.
+                      // Reached only when the sleep finished.
                       startActivity(new Intent(Splash.this,Launcher.class));
                       finish();
+                  } catch (InterruptedException e) {
+                      e.printStackTrace();
                   }
               }
           }
@@ -61,7 +59,7 @@ public class Splash extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Wakes the thread if it is still sleeping, but its finally block still runs.
+        // Wakes the thread if it is still sleeping, so Launcher is not started.
         thread.interrupt();
         thread = null;
         animationView = null;

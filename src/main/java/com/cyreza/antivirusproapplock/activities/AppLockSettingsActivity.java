@@ -1,0 +1,4 @@
+package com.cyreza.antivirusproapplock.activities;
+
+public class AppLockSettingsActivity extends BaseActivity {
+}

@@ -1,0 +1,19 @@
+package com.cyreza.antivirusproapplock.activities;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+
+public class PhoneInfoActivity_ViewBinding<T extends PhoneInfoActivity> implements Unbinder {
+  protected T target;
+
+  public PhoneInfoActivity_ViewBinding(T target, Finder finder, Object source) {
+    this.target = target;
+  }
+
+  @Override
+  public void unbind() {
+    if (this.target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,4 @@
+package com.cyreza.antivirusproapplock.activities;
+
+public class ResultActivity extends BaseActivity {
+}
