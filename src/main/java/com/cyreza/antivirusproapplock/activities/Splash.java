@@ -21,12 +21,11 @@ public class Splash extends AppCompatActivity {
         View rootView = this.getWindow().getDecorView();
         // SYSTEM_UI_FLAG_FULLSCREEN exists only from API 16, so older devices use the window flag
         // instead.
-        if(Build.VERSION.SDK_INT < 16){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
             getWindow().setFlags( WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
 
-            int uioptions = View.SYSTEM_UI_FLAG_FULLSCREEN;
-            rootView.setSystemUiVisibility(uioptions);
+            rootView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         }
 
         setContentView(R.layout.activity_splash);
